@@ -2,6 +2,7 @@ package net.mcreator.cavestoneupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,5 +87,13 @@ class CavestoneUpdateModTest {
 		assertSame(CavestoneUpdateModBlocks.AMETHYST_BRICKS.get().asItem(), tab.getIconItem().getItem());
 		List<Item> expected = BLOCKS.stream().map(holder -> holder.get().asItem()).toList();
 		assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void theTabAndItsEntriesAreNamedFromTheLangFile() {
+		CreativeModeTab tab = CavestoneUpdateModTabs.CAVESTONE_UPDATE.get();
+		assertEquals("Cavestone Update", tab.getDisplayName().getString());
+		for (ItemStack stack : tab.getDisplayItems())
+			assertNotEquals(stack.getItem().getDescriptionId(), stack.getItem().getName().getString());
 	}
 }
