@@ -3,15 +3,24 @@ package net.mcreator.cavestoneupdate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.mcreator.cavestoneupdate.init.CavestoneUpdateModBlocks;
 import net.mcreator.cavestoneupdate.init.CavestoneUpdateModTabs;
@@ -95,5 +104,26 @@ class CavestoneUpdateModTest {
 		assertEquals("Cavestone Update", tab.getDisplayName().getString());
 		for (ItemStack stack : tab.getDisplayItems())
 			assertNotEquals(stack.getItem().getDescriptionId(), stack.getItem().getName().getString());
+	}
+
+	@Test
+	void eachBlockDropsItselfWithAPickaxeAndTheWallsJoin() throws Exception {
+		JsonArray pickaxe = json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values");
+		JsonArray walls = json("data/minecraft/tags/block/walls.json").getAsJsonArray("values");
+		for (DeferredHolder<Block, Block> holder : BLOCKS) {
+			String id = holder.getId().toString();
+			JsonObject loot = json("data/cavestone_update/loot_table/blocks/" + holder.getId().getPath() + ".json");
+			JsonObject entry = loot.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals(id, entry.get("name").getAsString());
+			assertTrue(pickaxe.contains(new JsonPrimitive(id)), id);
+			assertEquals(holder.get() instanceof WallBlock, walls.contains(new JsonPrimitive(id)), id);
+		}
+	}
+
+	private static JsonObject json(String resource) throws Exception {
+		try (InputStream in = CavestoneUpdateModTest.class.getClassLoader().getResourceAsStream(resource)) {
+			assertNotNull(in, resource);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
 	}
 }
