@@ -46,7 +46,14 @@ class CavestoneUpdateModTest {
 	record Stone(SoundType sound, float hardness, float resistance) {
 	}
 
-	private static final Map<String, Stone> STONES = Map.of("amethyst", new Stone(SoundType.AMETHYST, 1.5f, 1.5f), "dripstone", new Stone(SoundType.DRIPSTONE_BLOCK, 1.5f, 1f), "calcite", new Stone(SoundType.CALCITE, 0.75f, 5f), "andesite", new Stone(SoundType.STONE, 1.5f, 6f), "granite", new Stone(SoundType.STONE, 1.5f, 6f), "diorite", new Stone(SoundType.STONE, 1.5f, 6f));
+	/** Each stone's values, as its bricks and slab set them. */
+	private static final Map<String, Stone> STONES = Map.of(
+			"amethyst", new Stone(SoundType.AMETHYST, 1.5f, 1.5f),
+			"dripstone", new Stone(SoundType.DRIPSTONE_BLOCK, 1.5f, 1f),
+			"calcite", new Stone(SoundType.CALCITE, 0.75f, 5f),
+			"andesite", new Stone(SoundType.STONE, 1.5f, 6f),
+			"granite", new Stone(SoundType.STONE, 1.5f, 6f),
+			"diorite", new Stone(SoundType.STONE, 1.5f, 6f));
 	private static Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries;
 	/** The block holders of CavestoneUpdateModBlocks, in field order. */
 	private static final List<DeferredHolder<Block, Block>> BLOCKS = new ArrayList<>();
